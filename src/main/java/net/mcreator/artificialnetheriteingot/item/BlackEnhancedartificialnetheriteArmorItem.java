@@ -1,0 +1,83 @@
+package net.mcreator.artificialnetheriteingot.item;
+
+import java.util.Map;
+
+import net.mcreator.artificialnetheriteingot.init.ArtificialNetheriteIngotModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class BlackEnhancedartificialnetheriteArmorItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 15,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 3, 0.1f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("artificial_netherite_ingot:black_enhancedartificialnetherite_armor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("artificial_netherite_ingot:black_enhancedartificialnetherite_armor")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_enhancedartificialnetherite_armor_layer_1.png");
+			}
+		}, ArtificialNetheriteIngotModItems.BLACK_ENHANCEDARTIFICIALNETHERITE_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_enhancedartificialnetherite_armor_layer_1.png");
+			}
+		}, ArtificialNetheriteIngotModItems.BLACK_ENHANCEDARTIFICIALNETHERITE_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_enhancedartificialnetherite_armor_layer_2.png");
+			}
+		}, ArtificialNetheriteIngotModItems.BLACK_ENHANCEDARTIFICIALNETHERITE_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_enhancedartificialnetherite_armor_layer_1.png");
+			}
+		}, ArtificialNetheriteIngotModItems.BLACK_ENHANCEDARTIFICIALNETHERITE_ARMOR_BOOTS.get());
+	}
+
+	private BlackEnhancedartificialnetheriteArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends BlackEnhancedartificialnetheriteArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends BlackEnhancedartificialnetheriteArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends BlackEnhancedartificialnetheriteArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends BlackEnhancedartificialnetheriteArmorItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.artificialnetheriteingot.item;
+
+import java.util.Map;
+
+import net.mcreator.artificialnetheriteingot.init.ArtificialNetheriteIngotModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class EnhancedartificialnetheritearmorItem extends ArmorItem {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37,
+			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 15,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3, 0.1f,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("artificial_netherite_ingot:enhancedartificialnetheritearmor_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("artificial_netherite_ingot:enhancedartificialnetheritearmor")));
+
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/enhancedartificialnetheritearmor_layer_1.png");
+			}
+		}, ArtificialNetheriteIngotModItems.ENHANCEDARTIFICIALNETHERITEARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/enhancedartificialnetheritearmor_layer_1.png");
+			}
+		}, ArtificialNetheriteIngotModItems.ENHANCEDARTIFICIALNETHERITEARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/enhancedartificialnetheritearmor_layer_2.png");
+			}
+		}, ArtificialNetheriteIngotModItems.ENHANCEDARTIFICIALNETHERITEARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/enhancedartificialnetheritearmor_layer_1.png");
+			}
+		}, ArtificialNetheriteIngotModItems.ENHANCEDARTIFICIALNETHERITEARMOR_BOOTS.get());
+	}
+
+	private EnhancedartificialnetheritearmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends EnhancedartificialnetheritearmorItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends EnhancedartificialnetheritearmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends EnhancedartificialnetheritearmorItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends EnhancedartificialnetheritearmorItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.artificialnetheriteingot;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.artificialnetheriteingot.item.BlackEnhancedartificialnetheriteArmorItem;
+import net.mcreator.artificialnetheriteingot.item.EnhancedBlackArtificialNetheriteHoeItem;
+import net.mcreator.artificialnetheriteingot.item.RubyItem;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.fml.ModLoader;
+
+class ArtificialNetheriteIngotModTest {
+	static Map<ResourceLocation, Object> items;
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+		items = ModLoader.REGISTRIES.get(Registries.ITEM);
+	}
+
+	static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath("artificial_netherite_ingot", path);
+	}
+
+	@Test
+	void loadingRegistersBlocksItemsAndTheOreTrader() {
+		Map<ResourceLocation, Object> blocks = ModLoader.REGISTRIES.get(Registries.BLOCK);
+		assertEquals(6, blocks.size());
+		assertEquals(46, items.size());
+		assertEquals(46, items.keySet().stream().filter(id -> id.getNamespace().equals("artificial_netherite_ingot")).count());
+		assertInstanceOf(RubyItem.class, items.get(id("ruby")));
+		assertInstanceOf(EnhancedBlackArtificialNetheriteHoeItem.class, items.get(id("enhanced_black_artificial_netherite_hoe")));
+		assertInstanceOf(BlackEnhancedartificialnetheriteArmorItem.Leggings.class, items.get(id("black_enhancedartificialnetherite_armor_leggings")));
+		blocks.forEach((id, block) -> assertSame(items.get(id), ((Block) block).asItem()));
+		assertInstanceOf(VillagerProfession.class, ModLoader.REGISTRIES.get(Registries.VILLAGER_PROFESSION).get(id("oretraders")));
+		assertInstanceOf(PoiType.class, ModLoader.REGISTRIES.get(Registries.POINT_OF_INTEREST_TYPE).get(id("ore_traders_furnace")));
+	}
+}

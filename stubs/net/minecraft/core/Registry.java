@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4, written for this build.
+package net.minecraft.core;
+
+public interface Registry<T> {
+	default Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+}

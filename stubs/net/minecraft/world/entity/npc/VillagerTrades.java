@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4, written for this build.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+	public interface ItemListing {
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for NeoForge's mod loader: finds the mod, starts it on its bus, fires the host's events and prints what the mod gave back.
+package net.neoforged.fml;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
+
+	public static synchronized void load() throws Exception {
+		if (!REGISTRIES.isEmpty())
+			return;
+		IEventBus modBus = BusBuilder.builder().build();
+		Class<?> mod = null;
+		Path classes = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					mod = type;
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			}
+		}
+		mod.getConstructor(IEventBus.class).newInstance(modBus);
+		for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION)) {
+			REGISTRIES.put(registry, new LinkedHashMap<>());
+			modBus.post(new RegisterEvent((ResourceKey) registry, REGISTRIES.get(registry)));
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		REGISTRIES.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry.location() + " " + id + " " + value.getClass().getName())));
+	}
+}
