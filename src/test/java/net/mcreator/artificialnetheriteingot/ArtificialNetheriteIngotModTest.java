@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -13,6 +14,7 @@ import net.mcreator.artificialnetheriteingot.item.BlackEnhancedartificialnetheri
 import net.mcreator.artificialnetheriteingot.item.EnhancedBlackArtificialNetheriteHoeItem;
 import net.mcreator.artificialnetheriteingot.item.RubyItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -44,5 +46,13 @@ class ArtificialNetheriteIngotModTest {
 		blocks.forEach((id, block) -> assertSame(items.get(id), ((Block) block).asItem()));
 		assertInstanceOf(VillagerProfession.class, ModLoader.REGISTRIES.get(Registries.VILLAGER_PROFESSION).get(id("oretraders")));
 		assertInstanceOf(PoiType.class, ModLoader.REGISTRIES.get(Registries.POINT_OF_INTEREST_TYPE).get(id("ore_traders_furnace")));
+	}
+
+	@Test
+	void everyItemStandsInItsOneVanillaTab() {
+		assertEquals(List.of(4, 1, 18, 2, 3, 18), List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.COMBAT, CreativeModeTabs.NATURAL_BLOCKS,
+				CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(tab -> ModLoader.TABS.get(tab).size()).toList());
+		for (Object item : items.values())
+			assertEquals(1, ModLoader.TABS.values().stream().flatMap(List::stream).filter(entry -> entry == item).count(), item.toString());
 	}
 }
