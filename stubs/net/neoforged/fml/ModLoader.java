@@ -7,20 +7,29 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -56,9 +65,35 @@ public class ModLoader {
 		}
 	}
 
+	public static List<ResourceLocation> jobSites(VillagerProfession profession) {
+		List<ResourceLocation> jobSites = new ArrayList<>();
+		REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> {
+			for (Object poiType : REGISTRIES.get(Registries.POINT_OF_INTEREST_TYPE).values())
+				if (((PoiType) poiType).matchingStates().contains(((Block) block).defaultBlockState()) && profession.heldJobSite().test(Holder.direct((PoiType) poiType)))
+					jobSites.add(id);
+		});
+		return jobSites;
+	}
+
+	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+		return trades;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry.location() + " " + id + " " + value.getClass().getName())));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + " " + items));
+		REGISTRIES.get(Registries.VILLAGER_PROFESSION).forEach((id, profession) -> {
+			System.out.println("profession " + id + " job site " + jobSites((VillagerProfession) profession));
+			trades((VillagerProfession) profession).forEach((level, offers) -> offers.forEach(offer -> {
+				BasicItemListing listing = (BasicItemListing) offer;
+				System.out.println("  level " + level + ": " + listing.price() + (listing.price2() == ItemStack.EMPTY ? "" : " + " + listing.price2()) + " for " + listing.forSale() + ", max uses "
+						+ listing.maxTrades() + ", xp " + listing.xp() + ", price multiplier " + listing.priceMult());
+			}));
+		});
 	}
 }

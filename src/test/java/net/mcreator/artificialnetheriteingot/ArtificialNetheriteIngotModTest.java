@@ -7,18 +7,23 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableSet;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.artificialnetheriteingot.init.ArtificialNetheriteIngotModVillagerProfessions;
 import net.mcreator.artificialnetheriteingot.item.BlackEnhancedartificialnetheriteArmorItem;
 import net.mcreator.artificialnetheriteingot.item.EnhancedBlackArtificialNetheriteHoeItem;
 import net.mcreator.artificialnetheriteingot.item.RubyItem;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.fml.ModLoader;
 
 class ArtificialNetheriteIngotModTest {
@@ -54,5 +59,22 @@ class ArtificialNetheriteIngotModTest {
 				CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(tab -> ModLoader.TABS.get(tab).size()).toList());
 		for (Object item : items.values())
 			assertEquals(1, ModLoader.TABS.values().stream().flatMap(List::stream).filter(entry -> entry == item).count(), item.toString());
+	}
+
+	@Test
+	void theOreTraderWorksAtItsFurnaceAndTradesByLevel() {
+		VillagerProfession oreTrader = ArtificialNetheriteIngotModVillagerProfessions.ORETRADERS.get();
+		assertEquals(List.of(id("ore_traders_furnace")), ModLoader.jobSites(oreTrader));
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = ModLoader.trades(oreTrader);
+		assertEquals(List.of(2, 2, 2, 2, 1), trades.values().stream().map(List::size).toList());
+		BasicItemListing first = (BasicItemListing) trades.get(1).get(0), second = (BasicItemListing) trades.get(1).get(1);
+		assertEquals("2 minecraft:iron_ingot for 4 artificial_netherite_ingot:ruby", first.price() + " for " + first.forSale());
+		assertEquals("1 artificial_netherite_ingot:ruby + 8 minecraft:coal for 1 minecraft:deepslate_coal_ore", second.price() + " + " + second.price2() + " for " + second.forSale());
+	}
+
+	@Test
+	void anotherProfessionGetsNoOfferFromTheMod() {
+		VillagerProfession farmer = new VillagerProfession("farmer", poiType -> false, poiType -> false, ImmutableSet.of(), ImmutableSet.of(), null);
+		assertEquals(List.of(0, 0, 0, 0, 0), ModLoader.trades(farmer).values().stream().map(List::size).toList());
 	}
 }
