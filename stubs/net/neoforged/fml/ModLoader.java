@@ -1,6 +1,10 @@
 // Stand-in for NeoForge's mod loader: finds the mod, starts it on its bus, fires the host's events and prints what the mod gave back.
 package net.neoforged.fml;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -10,6 +14,11 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -17,14 +26,18 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
@@ -35,6 +48,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static final Map<Item, IClientItemExtensions> CLIENT_EXTENSIONS = new LinkedHashMap<>();
 
 	public static synchronized void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
@@ -63,6 +77,7 @@ public class ModLoader {
 			TABS.put(tab, new ArrayList<>());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.get(tab)));
 		}
+		modBus.post(new RegisterClientExtensionsEvent(CLIENT_EXTENSIONS));
 	}
 
 	public static List<ResourceLocation> jobSites(VillagerProfession profession) {
@@ -83,6 +98,34 @@ public class ModLoader {
 		return trades;
 	}
 
+	public static List<ResourceLocation> armorTextures(Item piece) throws IOException {
+		ArmorItem armor = (ArmorItem) piece;
+		EquipmentClientInfo.LayerType layerType = armor.type == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
+		ResourceLocation asset = armor.material.assetId().location();
+		JsonObject equipment = json("assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json");
+		List<ResourceLocation> textures = new ArrayList<>();
+		if (equipment != null)
+			for (JsonElement layer : equipment.getAsJsonObject("layers").getAsJsonArray(layerType.name().toLowerCase())) {
+				ResourceLocation texture = ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString());
+				ResourceLocation _default = ResourceLocation.fromNamespaceAndPath(texture.getNamespace(), "textures/entity/equipment/" + layerType.name().toLowerCase() + "/" + texture.getPath() + ".png");
+				textures.add(CLIENT_EXTENSIONS.get(piece).getArmorTexture(new ItemStack(piece), layerType, new EquipmentClientInfo.Layer(texture), _default));
+			}
+		return textures;
+	}
+
+	public static boolean exists(ResourceLocation resource) {
+		return ModLoader.class.getClassLoader().getResource("assets/" + resource.getNamespace() + "/" + resource.getPath()) != null;
+	}
+
+	private static JsonObject json(String path) throws IOException {
+		InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path);
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((registry, entries) -> entries.forEach((id, value) -> System.out.println(registry.location() + " " + id + " " + value.getClass().getName())));
@@ -95,5 +138,11 @@ public class ModLoader {
 						+ listing.maxTrades() + ", xp " + listing.xp() + ", price multiplier " + listing.priceMult());
 			}));
 		});
+		for (Item piece : CLIENT_EXTENSIONS.keySet()) {
+			List<ResourceLocation> textures = armorTextures(piece);
+			System.out.println("armor " + piece + (textures.isEmpty() ? " draws nothing" : ""));
+			for (ResourceLocation texture : textures)
+				System.out.println("  " + texture + (exists(texture) ? " found" : " missing"));
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.artificialnetheriteingot;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import net.mcreator.artificialnetheriteingot.item.RubyItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -76,5 +78,16 @@ class ArtificialNetheriteIngotModTest {
 	void anotherProfessionGetsNoOfferFromTheMod() {
 		VillagerProfession farmer = new VillagerProfession("farmer", poiType -> false, poiType -> false, ImmutableSet.of(), ImmutableSet.of(), null);
 		assertEquals(List.of(0, 0, 0, 0, 0), ModLoader.trades(farmer).values().stream().map(List::size).toList());
+	}
+
+	@Test
+	void everyArmorPieceIsDrawnWithItsOwnLayerTexture() throws Exception {
+		assertEquals(16, ModLoader.CLIENT_EXTENSIONS.size());
+		for (Item piece : ModLoader.CLIENT_EXTENSIONS.keySet()) {
+			List<ResourceLocation> textures = ModLoader.armorTextures(piece);
+			assertEquals(1, textures.size(), piece.toString());
+			assertTrue(ModLoader.exists(textures.get(0)), textures.get(0).toString());
+			assertTrue(textures.get(0).getPath().endsWith(piece.toString().endsWith("_leggings") ? "_layer_2.png" : "_layer_1.png"), piece.toString());
+		}
 	}
 }
