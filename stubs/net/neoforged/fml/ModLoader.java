@@ -113,6 +113,16 @@ public class ModLoader {
 		return textures;
 	}
 
+	public static List<Object> repairItems(Item item) throws IOException {
+		ResourceLocation tag = item.repairItems.location();
+		JsonObject json = json("data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json");
+		List<Object> repairItems = new ArrayList<>();
+		if (json != null)
+			for (JsonElement value : json.getAsJsonArray("values"))
+				repairItems.add(REGISTRIES.get(Registries.ITEM).get(ResourceLocation.parse(value.getAsString())));
+		return repairItems;
+	}
+
 	public static boolean exists(ResourceLocation resource) {
 		return ModLoader.class.getClassLoader().getResource("assets/" + resource.getNamespace() + "/" + resource.getPath()) != null;
 	}
@@ -143,6 +153,13 @@ public class ModLoader {
 			System.out.println("armor " + piece + (textures.isEmpty() ? " draws nothing" : ""));
 			for (ResourceLocation texture : textures)
 				System.out.println("  " + texture + (exists(texture) ? " found" : " missing"));
+		}
+		for (Object value : REGISTRIES.get(Registries.ITEM).values()) {
+			Item item = (Item) value;
+			ItemStack stack = new ItemStack(item), remainder = item.getCraftingRemainder(stack);
+			if (item.repairItems != null)
+				System.out.println("repair " + item + " with " + repairItems(item) + ", combines in the grid: " + item.isCombineRepairable(stack) + ", remains after crafting: "
+						+ (remainder == ItemStack.EMPTY ? "nothing" : remainder));
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.artificialnetheriteingot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -21,6 +22,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -89,5 +91,20 @@ class ArtificialNetheriteIngotModTest {
 			assertTrue(ModLoader.exists(textures.get(0)), textures.get(0).toString());
 			assertTrue(textures.get(0).getPath().endsWith(piece.toString().endsWith("_leggings") ? "_layer_2.png" : "_layer_1.png"), piece.toString());
 		}
+	}
+
+	@Test
+	void toolsAndArmorAreRepairedWithTheirOwnIngot() throws Exception {
+		List<Item> repairable = items.values().stream().map(Item.class::cast).filter(item -> item.repairItems != null).toList();
+		assertEquals(36, repairable.size());
+		for (Item item : repairable)
+			assertEquals(List.of(items.get(id(item.toString().contains("black") ? "black_artificial_netherite_ingot" : "artificial_netherite_ingot"))), ModLoader.repairItems(item), item.toString());
+	}
+
+	@Test
+	void theArtificialNetheriteSwordStaysInTheGridAndDoesNotCombine() {
+		Item sword = (Item) items.get(id("artificial_netherite_sword"));
+		assertSame(sword, sword.getCraftingRemainder(new ItemStack(sword)).getItem());
+		assertFalse(sword.isCombineRepairable(new ItemStack(sword)));
 	}
 }
