@@ -36,9 +36,9 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.BasicItemListing;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -103,11 +103,12 @@ public class ModLoader {
 		EquipmentClientInfo.LayerType layerType = armor.type == ArmorType.LEGGINGS ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
 		ResourceLocation asset = armor.material.assetId().location();
 		JsonObject equipment = json("assets/" + asset.getNamespace() + "/equipment/" + asset.getPath() + ".json");
+		String layerName = layerType.name().toLowerCase();
 		List<ResourceLocation> textures = new ArrayList<>();
 		if (equipment != null)
-			for (JsonElement layer : equipment.getAsJsonObject("layers").getAsJsonArray(layerType.name().toLowerCase())) {
+			for (JsonElement layer : equipment.getAsJsonObject("layers").getAsJsonArray(layerName)) {
 				ResourceLocation texture = ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString());
-				ResourceLocation _default = ResourceLocation.fromNamespaceAndPath(texture.getNamespace(), "textures/entity/equipment/" + layerType.name().toLowerCase() + "/" + texture.getPath() + ".png");
+				ResourceLocation _default = ResourceLocation.fromNamespaceAndPath(texture.getNamespace(), "textures/entity/equipment/" + layerName + "/" + texture.getPath() + ".png");
 				textures.add(CLIENT_EXTENSIONS.get(piece).getArmorTexture(new ItemStack(piece), layerType, new EquipmentClientInfo.Layer(texture), _default));
 			}
 		return textures;
