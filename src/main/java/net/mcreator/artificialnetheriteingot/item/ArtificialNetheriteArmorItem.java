@@ -31,22 +31,22 @@ public abstract class ArtificialNetheriteArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/artificial_netherite_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.ARTIFICIAL_NETHERITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/artificial_netherite_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.ARTIFICIAL_NETHERITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/artificial_netherite_layer_2.png");
 			}
 		}, ArtificialNetheriteIngotModItems.ARTIFICIAL_NETHERITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/artificial_netherite_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.ARTIFICIAL_NETHERITE_ARMOR_BOOTS.get());

@@ -32,22 +32,22 @@ public abstract class BlackArtificialNetheriteArmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_artificial_netherite_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.BLACK_ARTIFICIAL_NETHERITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_artificial_netherite_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.BLACK_ARTIFICIAL_NETHERITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_artificial_netherite_layer_2.png");
 			}
 		}, ArtificialNetheriteIngotModItems.BLACK_ARTIFICIAL_NETHERITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_artificial_netherite_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.BLACK_ARTIFICIAL_NETHERITE_ARMOR_BOOTS.get());

@@ -32,22 +32,22 @@ public abstract class BlackEnhancedartificialnetheriteArmorItem extends ArmorIte
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_enhancedartificialnetherite_armor_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.BLACK_ENHANCEDARTIFICIALNETHERITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_enhancedartificialnetherite_armor_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.BLACK_ENHANCEDARTIFICIALNETHERITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_enhancedartificialnetherite_armor_layer_2.png");
 			}
 		}, ArtificialNetheriteIngotModItems.BLACK_ENHANCEDARTIFICIALNETHERITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId , EquipmentClientInfo.Layer layer, ResourceLocation layerType) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/black_enhancedartificialnetherite_armor_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.BLACK_ENHANCEDARTIFICIALNETHERITE_ARMOR_BOOTS.get());

@@ -31,22 +31,22 @@ public abstract class EnhancedartificialnetheritearmorItem extends ArmorItem {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/enhancedartificialnetheritearmor_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.ENHANCEDARTIFICIALNETHERITEARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/enhancedartificialnetheritearmor_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.ENHANCEDARTIFICIALNETHERITEARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/enhancedartificialnetheritearmor_layer_2.png");
 			}
 		}, ArtificialNetheriteIngotModItems.ENHANCEDARTIFICIALNETHERITEARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType slotId, EquipmentClientInfo.Layer armorLayer, ResourceLocation layer) {
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("artificial_netherite_ingot:textures/models/armor/enhancedartificialnetheritearmor_layer_1.png");
 			}
 		}, ArtificialNetheriteIngotModItems.ENHANCEDARTIFICIALNETHERITEARMOR_BOOTS.get());
